@@ -47,8 +47,8 @@ public class Clock extends GuiScreen {
 			// to 11.
 			if (hours > 12)
 				hours -= 12; // Subtract 12 hours to get the 12 hour format
-			if (((Minecraft.func_71410_x().field_71441_e.field_73011_w.getWorldTime() + 6000) % 24000) > 12000)
-				ampm = "PM"; // Returns PM if it is past 12:00 P.M.
+			if (((Minecraft.func_71410_x().field_71441_e.field_73011_w.getWorldTime() + 6000) % 24000) >= 12000)
+				ampm = "PM"; // Returns PM from 12:00 P.M. on
 			else
 				ampm = "AM"; // Otherwise AM
 			hrs = new DecimalFormat("#").format(hours); // Formats the hours so no decimal places are printed

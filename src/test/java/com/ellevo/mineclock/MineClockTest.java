@@ -67,10 +67,12 @@ public class MineClockTest {
 	}
 
 	@Test
-	public void clockPadsMinutesAndMarksMidnight() throws Exception {
+	public void clockPadsMinutesAndPicksAmOrPm() throws Exception {
 		assertTrue(play("time 150", "frame").endsWith(" 6:09 AM\n"));
 		assertTrue(play("time 160", "frame").endsWith(" 6:10 AM\n"));
 		assertTrue(play("time 18000", "frame").endsWith(" 12:00 AM\n"));
+		assertTrue(play("time 6000", "frame").endsWith(" 12:00 PM\n"));
+		assertTrue(play("time 5999", "frame").endsWith(" 11:59 AM\n"));
 	}
 
 	@Test
