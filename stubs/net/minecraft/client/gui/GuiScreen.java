@@ -39,7 +39,7 @@ public class GuiScreen {
 
 	// A press inside a button hands it on; the release goes to the screen open after that
 	public void click(int x, int y) throws IOException {
-		for (GuiButton button : new ArrayList<>(field_146292_n))
+		for (GuiButton button : field_146292_n)
 			if (x >= button.x && x < button.x + button.width && y >= button.y && y < button.y + button.height) {
 				func_146284_a(button);
 				break;
