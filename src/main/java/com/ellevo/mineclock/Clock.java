@@ -73,17 +73,13 @@ public class Clock extends GuiScreen {
 				xPosition = (xScale * Minecraft.func_71410_x().field_71443_c);
 				yPosition = (yScale * Minecraft.func_71410_x().field_71440_d);
 			}
-			clock = "" + hrs + ":" + mins + " " + ampm; // Makes the clock
+			clock = hrs + ":" + mins + " " + ampm; // Makes the clock
 			// output a string in the form of Hours:Minutes AM/PM
 			if (xPosition < 0)
 				xPosition = 0;
-			else if (xPosition + (Minecraft.func_71410_x().field_71466_p.func_78256_a(clock)
-					/ 1) > Minecraft.func_71410_x().field_71443_c)
-				xPosition -= (double) Minecraft.func_71410_x().field_71466_p.func_78256_a(clock); // Checks if
-																									// xPosition
-																									// will be outside
-																									// of the game
-																									// window
+			else if (xPosition + Minecraft.func_71410_x().field_71466_p.func_78256_a(clock)
+					> Minecraft.func_71410_x().field_71443_c)
+				xPosition -= Minecraft.func_71410_x().field_71466_p.func_78256_a(clock); // Checks if xPosition will be outside of the game window
 			// Draws the clock text
 			Minecraft.func_71410_x().field_71466_p.func_78276_b(clock, (int) xPosition, (int) yPosition, color);
 			// If the gui is meant to show, make the gui show and make the variable false,

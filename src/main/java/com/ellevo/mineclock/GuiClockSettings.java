@@ -70,7 +70,7 @@ public class GuiClockSettings extends GuiScreen {
 				this.clickToMoveClock = false;
 			}
 		} else if (button.field_146127_k == this.exitButton.field_146127_k) {
-			Minecraft.func_71410_x().func_147108_a((GuiScreen) null); // Closes the settings screen and goes back to the game
+			Minecraft.func_71410_x().func_147108_a(null); // Closes the settings screen and goes back to the game
 		}
 	}
 
