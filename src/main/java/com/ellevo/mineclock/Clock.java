@@ -31,7 +31,7 @@ public class Clock extends GuiScreen {
 
 	@SideOnly(Side.CLIENT)
 	@SubscribeEvent(priority = EventPriority.NORMAL)
-	public void onRenderExperienceBar(RenderGameOverlayEvent event) {
+	public void onRenderGameOverlay(RenderGameOverlayEvent event) {
 		if (event.getType() == RenderGameOverlayEvent.ElementType.TEXT) {
 			// Shift the world time by 6 hours (tick 0 is 6:00) and take the hour
 			// of the day
